@@ -1,10 +1,10 @@
 package com.quavovel.fillword.data
 
 /**
- * One puzzle entry. hintText also becomes the hint shown when the question loads.
+ * One puzzle entry. hintForUnderscores also becomes the hint shown when the question loads.
  */
 data class Question (
-    val question: String,
-    val answer: String,
-    val hintText: String
+    val questionText: String,
+    val correctAnswer: String,
+    val hintForUnderscores: String
 )

@@ -18,11 +18,11 @@ class MainViewModel: ViewModel() {
 
     /**
      * postValue lets this run off the main thread. The index must lie within questions or it
-     * throws. This also resets the hint to the question's own hintText.
+     * throws. This also resets the hint to the question's own hintForUnderscores.
      */
     fun getCurrentQuestion(index: Int) {
-        _currentQuestion.postValue(QuestionsData.questions[index])
-        testQuestionHint.postValue(QuestionsData.questions[index].hintText)
+        _currentQuestion.postValue(QuestionsData.getQuestions()[index])
+        testQuestionHint.postValue(QuestionsData.getQuestions()[index].hintForUnderscores)
 
     }
 

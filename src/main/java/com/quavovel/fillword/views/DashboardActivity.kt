@@ -82,7 +82,7 @@ class DashboardActivity : AppCompatActivity(), GetOtherGameAppDialog.OnPlayOther
             tvRate.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     data =
-                        Uri.parse("market://details?id=com.example.fillword")
+                        Uri.parse("market://details?id=com.quavovel.fillword")
                 }
                 startActivity(intent)
             }

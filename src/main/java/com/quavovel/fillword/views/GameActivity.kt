@@ -103,7 +103,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
         updateQuestionNoText()
 
-        if (currentQuestionIndex < QuestionsData.questions.size-1) {
+        if (currentQuestionIndex < QuestionsData.getQuestions().size) {
             viewmodel.getCurrentQuestion(currentQuestionIndex)
         } else {
             viewmodel.getCurrentQuestion(currentQuestionIndex-1)
@@ -116,7 +116,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             // dialog is dismissed.
             if (sharedPrefs?.totalCoins!! >= 100) {
 
-                val answer = viewmodel.currentQuestion.value!!.answer
+                val answer = viewmodel.currentQuestion.value!!.correctAnswer
 
                 val dialogFragment = AnswerDialog(this, answer)
 
@@ -132,7 +132,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
                 val charList = viewmodel.testQuestionHint.value?.toMutableList()
                 // replace empty index character with correct Alphabet.
                 emptyIndex?.let { it ->
-                    val currentQuestion = viewmodel.currentQuestion.value?.answer
+                    val currentQuestion = viewmodel.currentQuestion.value?.correctAnswer
                     // Copies the correct letter from the answer into the first blank. The 50 coins
                     // are charged only when a blank existed.
                     charList!!.set(it, currentQuestion!![it])
@@ -167,7 +167,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             } else {
 
                 val currentTime = System.currentTimeMillis()
-                val lastAdShownTime = sharedPrefs?.getLastAdShownTimeRewarded()!!
+                val lastAdShownTime = sharedPrefs?.lastAdShownTimeRewarded!!
                 val timeGap = 0 * 60 * 1000
                 if (currentTime > lastAdShownTime + timeGap) {
                     showWatchAdDialog()
@@ -227,10 +227,10 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
     private fun initObservers() {
         viewmodel.currentQuestion.observe(this,  {question->
-            binding.tvMainQuestion.text = question.question
+            binding.tvMainQuestion.text = question.questionText
             // Blanks left to fill: answer length minus the non-blank hint characters. For example,
             // answer "APPLE" with hint "A  LE" gives 5 - 3 = 2.
-            noOfGuessesNeeded = question.answer.length -question.hintText.filter { !it.isWhitespace() }.toString().length
+            noOfGuessesNeeded = question.correctAnswer.length -question.hintForUnderscores.filter { !it.isWhitespace() }.toString().length
             Timber.d("guessNeeded" + noOfGuessesNeeded)
 
         })
@@ -278,7 +278,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
                     val textView = binding.answerLayout.getChildAt(i) as TextView
                     userAnswer = userAnswer + textView.text
                 }
-                if (userAnswer.equals(viewmodel.currentQuestion.value!!.answer , true)) {
+                if (userAnswer.equals(viewmodel.currentQuestion.value!!.correctAnswer , true)) {
                     showCorrectAnswer()
 
                 } else {
@@ -317,7 +317,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
     private fun goNextQuestion() {
         // Hides the success animation shown by showCorrectAnswer.
         binding.lottieAnimationView.visibility = View.GONE
-        if (currentQuestionIndex < QuestionsData.questions.size-1) {
+        if (currentQuestionIndex < QuestionsData.getQuestions().size-1) {
             viewmodel.getCurrentQuestion(currentQuestionIndex + 1)
             currentQuestionIndex += 1
             // The stored question number moves in step with currentQuestionIndex, so the game
@@ -439,7 +439,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         rewardedInterstitialAd = null
 
         val nextAdTime = System.currentTimeMillis()
-        sharedPrefs?.setLastAdShownTimeRewarded(nextAdTime)
+        sharedPrefs?.lastAdShownTimeRewarded = nextAdTime
         loadAd()
     }
 
@@ -448,7 +448,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             // This tag must match the one used when the answer dialog was shown.
             val dialog = supportFragmentManager.findFragmentByTag("DISMISS_DIALOG_TAG") as? DialogFragment
             dialog?.dismiss()
-            if (currentQuestionIndex < QuestionsData.questions.size-1) {
+            if (currentQuestionIndex < QuestionsData.getQuestions().size-1) {
                 goNextQuestion()
             }
             updateCoins(-100)
