@@ -1,6 +1,7 @@
 package com.quavovel.fillword
 
 import android.view.View
+import android.widget.TextView
 import com.quavovel.fillword.data.QuestionsData
 import com.quavovel.fillword.views.GameEndActivity
 import org.junit.Assert.assertEquals
@@ -83,9 +84,8 @@ class GameTest {
     fun skipShowsTheAnswerAndContinueGoesOnForAHundredCoins() {
         val game = startGame()
         game.tap(R.id.ivSkip)
-        assertEquals("Correct answer was LOVE", game.dialog("DISMISS_DIALOG_TAG")!!.requireView().let {
-            it.findViewById<android.widget.TextView>(R.id.tvAnswer)!!.text.toString()
-        })
+        val shown = game.dialog("DISMISS_DIALOG_TAG")!!.requireView().findViewById<TextView>(R.id.tvAnswer)!!
+        assertEquals("Correct answer was LOVE", shown.text.toString())
         game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
         assertNull(game.dialog("DISMISS_DIALOG_TAG"))
         assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())

@@ -37,15 +37,12 @@ fun Activity.tap(id: Int) {
     idle()
 }
 
-/** Saved progress as a player left it, on a new SharedPrefs (it is a process-wide singleton). */
-fun saved(setup: SharedPrefs.() -> Unit = {}): SharedPrefs {
-    SharedPrefs::class.java.getDeclaredField("sharedPrefs").apply { isAccessible = true }.set(null, null)
-    return SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).apply(setup)
-}
-
+/** Starts the app from its launcher, with the saved progress that setup leaves. */
 fun launch(setup: SharedPrefs.() -> Unit = {}): DashboardActivity {
     ShadowChoreographer.setPaused(true) // animations advance only with the clock, as on a device
-    saved(setup)
+    // SharedPrefs keeps its first instance for the process: each start takes this test's application.
+    SharedPrefs::class.java.getDeclaredField("sharedPrefs").apply { isAccessible = true }.set(null, null)
+    prefs().setup()
     val app = RuntimeEnvironment.getApplication()
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     return next(intent) as DashboardActivity
@@ -58,7 +55,7 @@ fun next(intent: Intent): Activity {
     return activity
 }
 
-/** The activity the given one started last. */
+/** The intent this activity started last. */
 fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
 
 fun startGame(setup: SharedPrefs.() -> Unit = {}): GameActivity {
