@@ -41,6 +41,18 @@ class AdsTest {
     }
 
     @Test
+    fun watchAdAndRewardDialogsOutliveARotation() {
+        var game = startGame()
+        game.tap(R.id.ivWatchAd)
+        game = game.recreated()
+        game.tapInDialog("WATCH_AD_DIALOG", R.id.btnWatchAd)
+        game = game.recreated()
+        game.tapInDialog("AD_REWARD_DIALOG", R.id.btnCollectReward)
+        assertNull(game.dialog("AD_REWARD_DIALOG"))
+        assertEquals(300, prefs().totalCoins)
+    }
+
+    @Test
     fun tooFewCoinsForSkipOrHintOfferAnAdInstead() {
         val game = startGame { totalCoins = 99 }
         game.tap(R.id.ivSkip)

@@ -6,6 +6,7 @@ import android.view.WindowManager
 import com.quavovel.fillword.utils.Constants.MORE_APPS_DIALOG
 import com.quavovel.fillword.views.GameActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,6 +64,15 @@ class DashboardTest {
     }
 
     @Test
+    fun rateWithNoStoreAppLeavesTheEndScreenUp() {
+        val end = reachTheEnd()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        end.tap(R.id.tvRate)
+        assertNull(shadowOf(end).nextStartedActivity)
+        assertFalse(end.isFinishing)
+    }
+
+    @Test
     fun shareOffersTheAppLinkOnBothScreens() {
         for (screen in listOf(launch(), reachTheEnd())) {
             screen.tap(R.id.tvShare)
@@ -88,5 +98,10 @@ class DashboardTest {
         idle()
         assertNull(dashboard.dialog(MORE_APPS_DIALOG))
         assertNull(shadowOf(dashboard).nextStartedActivity)
+
+        dashboard.tap(R.id.btnMoreApp)
+        val rotated = dashboard.recreated()
+        rotated.tapInDialog(MORE_APPS_DIALOG, R.id.btnPlayOtherGame)
+        assertEquals("market://details?id=com.example.twolettertwoword", rotated.started().dataString)
     }
 }

@@ -38,6 +38,16 @@ class GameTest {
     }
 
     @Test
+    fun aRotationMidLevelKeepsTheRowAndTheRightAnswerStillCounts() {
+        var game = startGame()
+        game.type("o")
+        game = game.recreated()
+        assertEquals("LOV ", game.row())
+        game.type("e")
+        assertEquals(210, prefs().totalCoins)
+    }
+
+    @Test
     fun rightAnswerPaysAndNextLevelIsSavedForTheNextVisit() {
         val game = startGame()
         game.answer()
@@ -56,6 +66,36 @@ class GameTest {
         val again = startGame()
         assertEquals("Level 2", again.text(R.id.tvQuestionCount).trim())
         assertEquals("210", again.text(R.id.tvTotalCoins))
+    }
+
+    @Test
+    fun levelClearWaitsWhileTheScreenIsStopped() {
+        val game = startGame()
+        game.answer()
+        game.controller.pause().stop()
+        idle(1500)
+        assertNull(game.dialog("LEVEL_CLEAR_DIALOG"))
+        game.controller.start().resume()
+        idle()
+        game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+        assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
+    }
+
+    @Test
+    fun answerAndLevelClearDialogsOutliveARotation() {
+        var game = startGame()
+        game.tap(R.id.ivSkip)
+        game = game.recreated()
+        val shown = game.dialog("DISMISS_DIALOG_TAG")!!.requireView().findViewById<TextView>(R.id.tvAnswer)!!
+        assertEquals("Correct answer was LOVE", shown.text.toString())
+        game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
+        assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
+
+        game.answer()
+        idle(1500)
+        game = game.recreated()
+        game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+        assertEquals("Level 3", game.text(R.id.tvQuestionCount).trim())
     }
 
     @Test
@@ -89,6 +129,15 @@ class GameTest {
         game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
         assertNull(game.dialog("DISMISS_DIALOG_TAG"))
         assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
+        assertEquals(100, prefs().totalCoins)
+    }
+
+    @Test
+    fun skipOnTheLastLevelLeadsToTheEnd() {
+        val game = startGame { questionNo = QuestionsData.getQuestions().size - 1 }
+        game.tap(R.id.ivSkip)
+        game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
+        assertEquals(GameEndActivity::class.java.name, game.started().component!!.className)
         assertEquals(100, prefs().totalCoins)
     }
 

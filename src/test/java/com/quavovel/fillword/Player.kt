@@ -18,6 +18,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
@@ -42,17 +43,36 @@ fun launch(setup: SharedPrefs.() -> Unit = {}): DashboardActivity {
     ShadowChoreographer.setPaused(true) // animations advance only with the clock, as on a device
     // SharedPrefs keeps its first instance for the process: each start takes this test's application.
     SharedPrefs::class.java.getDeclaredField("sharedPrefs").apply { isAccessible = true }.set(null, null)
+    controllers.clear()
     prefs().setup()
     val app = RuntimeEnvironment.getApplication()
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     return next(intent) as DashboardActivity
 }
 
+private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+/** What the system does to this activity: stop, start, re-create. */
+val Activity.controller get() = controllers[this]!!
+
 fun next(intent: Intent): Activity {
     val name = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().packageManager, 0).name
-    val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
+    val controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+    controllers[controller.get()] = controller
     idle()
-    return activity
+    return controller.get()
+}
+
+/** The activity as the system makes it again from what it saved, on a rotation say. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> T.recreated(): T {
+    ShadowChoreographer.setPaused(false) // recreate looks for the new window at once
+    idle()
+    val again = controller.recreate()
+    ShadowChoreographer.setPaused(true)
+    controllers[again.get()] = again
+    idle()
+    return again.get() as T
 }
 
 /** The intent this activity started last. */

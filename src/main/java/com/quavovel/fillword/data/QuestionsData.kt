@@ -1460,7 +1460,7 @@ object QuestionsData {
         Question(
             questionText = " __________ pollution control measures are expensive, many industries hesitate to adopt them.",
             correctAnswer = "Because",
-            hintForUnderscores = "be  us "),
+            hintForUnderscores = "Be  us "),
 
         Question(
             questionText = "The ______ of meat in your refrigerator doesn’t necessarily indicate that you  are vegetarian.",

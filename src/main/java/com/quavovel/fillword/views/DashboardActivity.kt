@@ -1,5 +1,6 @@
 package com.quavovel.fillword.views
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.IntentSender
 import android.net.Uri
@@ -84,7 +85,11 @@ class DashboardActivity : AppCompatActivity(), GetOtherGameAppDialog.OnPlayOther
                     data =
                         Uri.parse("market://details?id=com.quavovel.fillword")
                 }
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
 
             tvShare.setOnClickListener {
@@ -100,7 +105,7 @@ class DashboardActivity : AppCompatActivity(), GetOtherGameAppDialog.OnPlayOther
             }
 
             btnMoreApp.setOnClickListener {
-                GetOtherGameAppDialog(this@DashboardActivity)
+                GetOtherGameAppDialog()
                     .show(supportFragmentManager, MORE_APPS_DIALOG)
             }
 
@@ -172,6 +177,11 @@ class DashboardActivity : AppCompatActivity(), GetOtherGameAppDialog.OnPlayOther
             }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        appUpdateManager.unregisterListener(appUpdatedListener)
+    }
+
     private fun popupSnackbarForCompleteUpdate() {
 
         // Indefinite, so the prompt stays until the user chooses to restart.
@@ -211,7 +221,11 @@ class DashboardActivity : AppCompatActivity(), GetOtherGameAppDialog.OnPlayOther
             data =
                 Uri.parse("market://details?id=com.example.twolettertwoword")
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
         // The dialog instance is not kept here, so it is looked up by the tag it was shown with.
         val dialog = supportFragmentManager.findFragmentByTag(MORE_APPS_DIALOG) as? DialogFragment
         dialog?.dismiss()

@@ -18,6 +18,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -39,8 +41,6 @@ import com.quavovel.fillword.views.dialog.AnswerDialog
 import com.quavovel.fillword.views.dialog.GetFreeDiamondDialog
 import com.quavovel.fillword.views.dialog.LevelClearDialog
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -103,10 +103,14 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
         updateQuestionNoText()
 
-        if (currentQuestionIndex < QuestionsData.getQuestions().size) {
-            viewmodel.getCurrentQuestion(currentQuestionIndex)
-        } else {
-            viewmodel.getCurrentQuestion(currentQuestionIndex-1)
+        // A re-created screen keeps its view model, whose question and row the observers show
+        // again as they were.
+        if (viewmodel.currentQuestion.value == null) {
+            if (currentQuestionIndex < QuestionsData.getQuestions().size) {
+                viewmodel.getCurrentQuestion(currentQuestionIndex)
+            } else {
+                viewmodel.getCurrentQuestion(currentQuestionIndex-1)
+            }
         }
 
 
@@ -118,7 +122,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
                 val answer = viewmodel.currentQuestion.value!!.correctAnswer
 
-                val dialogFragment = AnswerDialog(this, answer)
+                val dialogFragment = AnswerDialog(answer)
 
                 dialogFragment.show(supportFragmentManager, "DISMISS_DIALOG_TAG")
             } else {
@@ -299,10 +303,10 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         updateCoins(10)
 
         // The delay lets the success animation and sound play before the level-clear dialog covers
-        // them.
-        CoroutineScope(Dispatchers.Main).launch {
+        // them. While the screen is stopped the dialog waits, and it shows once the screen starts again.
+        lifecycleScope.launch {
             delay(1500)
-            LevelClearDialog(this@GameActivity).show(supportFragmentManager, "LEVEL_CLEAR_DIALOG")
+            whenStarted { LevelClearDialog().show(supportFragmentManager, "LEVEL_CLEAR_DIALOG") }
         }
 
     }
@@ -353,14 +357,15 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
     /**
      * MediaPlayer accepts setDataSource only in its idle state. The delayed reset returns it
-     * there, so a sound started inside another's window throws and is skipped.
+     * there, so a sound started inside another's window throws and is skipped. The reset is
+     * cancelled when the activity is destroyed, where the player is released.
      */
     private fun setupMusicPlayer(uri: Uri, time: Long) {
         try {
             mediaPlayer.setDataSource(this, uri)
             mediaPlayer.prepare()
             mediaPlayer.start()
-            CoroutineScope(Dispatchers.Main).launch{
+            lifecycleScope.launch{
                 delay(time)
                 mediaPlayer.reset()
             }
@@ -404,7 +409,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
 
     private fun showWatchAdDialog() {
-        val getFreeDiamondDialog = GetFreeDiamondDialog(this)
+        val getFreeDiamondDialog = GetFreeDiamondDialog()
         getFreeDiamondDialog.show(supportFragmentManager, "WATCH_AD_DIALOG")
     }
 
@@ -433,7 +438,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
      */
     override fun onUserEarnedReward(p0: RewardItem) {
 
-        val adRewardDialogFragment = AdRewardDialogFragment(this)
+        val adRewardDialogFragment = AdRewardDialogFragment()
         adRewardDialogFragment.show(supportFragmentManager, "AD_REWARD_DIALOG")
 
         rewardedInterstitialAd = null
@@ -448,9 +453,8 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             // This tag must match the one used when the answer dialog was shown.
             val dialog = supportFragmentManager.findFragmentByTag("DISMISS_DIALOG_TAG") as? DialogFragment
             dialog?.dismiss()
-            if (currentQuestionIndex < QuestionsData.getQuestions().size-1) {
-                goNextQuestion()
-            }
+            // After the last question this opens the end screen.
+            goNextQuestion()
             updateCoins(-100)
         } catch (e: Exception) {
         }
@@ -491,6 +495,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
     override fun onDestroy() {
         super.onDestroy()
         rewardedInterstitialAd = null
+        mediaPlayer.release()
     }
 
     /**

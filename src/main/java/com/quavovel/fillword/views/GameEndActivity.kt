@@ -1,5 +1,6 @@
 package com.quavovel.fillword.views
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -26,7 +27,11 @@ class GameEndActivity : AppCompatActivity() {
             val intent = Intent(Intent.ACTION_VIEW)
             // The market: scheme opens the store listing for this package instead of a web page.
             intent.data = Uri.parse("market://details?id=com.quavovel.fillword")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
 
         binding.tvShare.setOnClickListener {

@@ -11,11 +11,11 @@ import com.quavovel.fillword.R
 import com.quavovel.fillword.databinding.VideoRewardDialogBinding
 
 /**
- * Reward dialog. The caller's listener receives the collect click, and back press cannot dismiss
+ * Reward dialog. The host activity receives the collect click, and back press cannot dismiss
  * it.
  */
-class AdRewardDialogFragment(private val onCollectRewardClicked: OnCollectRewardClicked):
-    DialogFragment(R.layout.video_reward_dialog) {
+class AdRewardDialogFragment: DialogFragment(R.layout.video_reward_dialog) {
+    private val onCollectRewardClicked get() = requireActivity() as OnCollectRewardClicked
     private lateinit var dialogBinding: VideoRewardDialogBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,9 +14,13 @@ import java.util.Locale
 
 /**
  * Shows the given answer in upper case and waits for Continue. Back press cannot dismiss it.
+ * The answer is kept in the arguments and the listener is the host activity, so both survive
+ * re-creation.
  */
-class AnswerDialog(private val onContinueClick:OnContinueClick,private val answer: String):
-    DialogFragment() {
+class AnswerDialog(): DialogFragment() {
+    constructor(answer: String) : this() { arguments = Bundle().apply { putString("answer", answer) } }
+    private val onContinueClick get() = requireActivity() as OnContinueClick
+    private val answer get() = requireArguments().getString("answer")!!
     private lateinit var dialogBinding: DialogAnswerBinding
 
     /**

@@ -14,7 +14,8 @@ import com.quavovel.fillword.databinding.DialogGetFreeDiamondBinding
  * There is no setCancelable call, so the default applies and back press can dismiss it without
  * calling onWatchAdClicked.
  */
-class GetFreeDiamondDialog(private val onWatchAdClicked: OnWatchAdClicked) : DialogFragment(R.layout.dialog_get_free_diamond) {
+class GetFreeDiamondDialog : DialogFragment(R.layout.dialog_get_free_diamond) {
+    private val onWatchAdClicked get() = requireActivity() as OnWatchAdClicked
 
     private lateinit var dialogBinding: DialogGetFreeDiamondBinding
 

@@ -13,9 +13,10 @@ import com.quavovel.fillword.databinding.DialogMoreAppsBinding
 
 /**
  * The dialog builds its own view through the binding and reports the play click to
- * onPlayOtherGame.
+ * onPlayOtherGame, the host activity.
  */
-class GetOtherGameAppDialog(val onPlayOtherGame:OnPlayOtherGame):DialogFragment() {
+class GetOtherGameAppDialog:DialogFragment() {
+    val onPlayOtherGame get() = requireActivity() as OnPlayOtherGame
 
     private lateinit var dialogBinding: DialogMoreAppsBinding
 

@@ -13,7 +13,8 @@ import androidx.fragment.app.DialogFragment
 import com.quavovel.fillword.R
 import com.quavovel.fillword.databinding.DilaogLvlClearBinding
 
-class LevelClearDialog(private val onCollectRewardClicked: OnNextLevelClicked): DialogFragment(R.layout.dilaog_lvl_clear) {
+class LevelClearDialog: DialogFragment(R.layout.dilaog_lvl_clear) {
+    private val onCollectRewardClicked get() = requireActivity() as OnNextLevelClicked
     interface OnNextLevelClicked {
         fun onNextLevelClicked()
     }
