@@ -29,7 +29,7 @@ class AdRequest private constructor() {
 class LoadAdError
 
 interface OnUserEarnedRewardListener {
-    fun onUserEarnedReward(reward: com.google.android.gms.ads.rewarded.RewardItem)
+    fun onUserEarnedReward(rewardItem: com.google.android.gms.ads.rewarded.RewardItem)
 }
 
 /** A banner's place: a loaded request shows a plain label in it. */

@@ -14,7 +14,7 @@ class MainViewModel: ViewModel() {
 
     var lastUsedIndexList: MutableList<Int> = mutableListOf()
 
-    val testQuestionHint = MutableLiveData<String>()
+    val questionHint = MutableLiveData<String>()
 
     /**
      * postValue lets this run off the main thread. The index must lie within questions or it
@@ -22,12 +22,12 @@ class MainViewModel: ViewModel() {
      */
     fun getCurrentQuestion(index: Int) {
         _currentQuestion.postValue(QuestionsData.getQuestions()[index])
-        testQuestionHint.postValue(QuestionsData.getQuestions()[index].hintForUnderscores)
+        questionHint.postValue(QuestionsData.getQuestions()[index].hintForUnderscores)
 
     }
 
     fun postHintString(hint: String) {
-        testQuestionHint.postValue(hint)
+        questionHint.postValue(hint)
     }
 
 

@@ -84,13 +84,13 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             loadAd()
         }
 
-       // adRequest is lateinit and must be built before loadInterstateAd reads it.
+       // adRequest is lateinit and must be built before loadInterstitialAd reads it.
        adRequest = AdRequest.Builder().build()
 
 
         binding.adView.loadAd(adRequest)
 
-        loadInterstateAd()
+        loadInterstitialAd()
 
         // The view model must exist before observers are attached and before any click listener
         // can fire.
@@ -133,7 +133,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
         binding.ivHint.setOnClickListener {
             if (sharedPrefs?.totalCoins!! >= 50)  {
-                val charList = viewmodel.testQuestionHint.value?.toMutableList()
+                val charList = viewmodel.questionHint.value?.toMutableList()
                 // replace empty index character with correct Alphabet.
                 emptyIndex?.let { it ->
                     val currentQuestion = viewmodel.currentQuestion.value?.correctAnswer
@@ -152,7 +152,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         }
 
         binding.deleteButton.setOnClickListener {
-            val charList = viewmodel.testQuestionHint.value?.toMutableList()
+            val charList = viewmodel.questionHint.value?.toMutableList()
             if (viewmodel.lastUsedIndexList.isNotEmpty()) {
                 // Undo is last-in-first-out over lastUsedIndexList. It also blanks letters
                 // revealed by a hint, and their coins are not returned.
@@ -199,7 +199,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         )
         letterViewPairs.forEach { (letter, viewItem) ->
             viewItem.setOnClickListener {
-                val charList = viewmodel.testQuestionHint.value?.toMutableList()
+                val charList = viewmodel.questionHint.value?.toMutableList()
 
                 // replace empty index character with button's letter
                 emptyIndex?.let { it ->
@@ -216,7 +216,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
     }
 
 
-    private fun loadInterstateAd() {
+    private fun loadInterstitialAd() {
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Handle the error.
@@ -239,7 +239,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
         })
 
-        viewmodel.testQuestionHint.observe(this, { hintString ->
+        viewmodel.questionHint.observe(this, { hintString ->
 
 
             hintString.forEachIndexed { index, c ->
@@ -338,7 +338,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this)
                     mInterstitialAd = null
-                    loadInterstateAd()
+                    loadInterstitialAd()
                 }
             }
 
@@ -436,7 +436,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
      * onCollectRewardClicked. The used ad is dropped and a new one is loaded, and the show time is
      * stored for the gap check.
      */
-    override fun onUserEarnedReward(p0: RewardItem) {
+    override fun onUserEarnedReward(rewardItem: RewardItem) {
 
         val adRewardDialogFragment = AdRewardDialogFragment()
         adRewardDialogFragment.show(supportFragmentManager, "AD_REWARD_DIALOG")

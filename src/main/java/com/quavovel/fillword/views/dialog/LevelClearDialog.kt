@@ -14,7 +14,7 @@ import com.quavovel.fillword.R
 import com.quavovel.fillword.databinding.DilaogLvlClearBinding
 
 class LevelClearDialog: DialogFragment(R.layout.dilaog_lvl_clear) {
-    private val onCollectRewardClicked get() = requireActivity() as OnNextLevelClicked
+    private val onNextLevelClicked get() = requireActivity() as OnNextLevelClicked
     interface OnNextLevelClicked {
         fun onNextLevelClicked()
     }
@@ -51,7 +51,7 @@ class LevelClearDialog: DialogFragment(R.layout.dilaog_lvl_clear) {
         // only way on.
         dialog?.setCancelable(false)
         dialogBinding.btnNextLevel.setOnClickListener {
-            onCollectRewardClicked.onNextLevelClicked()
+            onNextLevelClicked.onNextLevelClicked()
         }
     }
 
