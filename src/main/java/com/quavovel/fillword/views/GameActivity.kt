@@ -33,6 +33,16 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
 import com.quavovel.fillword.R
 import com.quavovel.fillword.data.QuestionsData
 import com.quavovel.fillword.databinding.ActivityMainBinding
+import com.quavovel.fillword.utils.Constants.AD_PER_QUESTION
+import com.quavovel.fillword.utils.Constants.AD_REWARD_AMOUNT
+import com.quavovel.fillword.utils.Constants.AD_REWARD_DIALOG
+import com.quavovel.fillword.utils.Constants.AD_TIME_MILLIS
+import com.quavovel.fillword.utils.Constants.CORRECT_ANSWER_AMOUNT
+import com.quavovel.fillword.utils.Constants.DISMISS_DIALOG_TAG
+import com.quavovel.fillword.utils.Constants.HINT_AMOUNT
+import com.quavovel.fillword.utils.Constants.LEVEL_CLEAR_DIALOG
+import com.quavovel.fillword.utils.Constants.SKIP_AMOUNT
+import com.quavovel.fillword.utils.Constants.WATCH_AD_DIALOG
 import com.quavovel.fillword.utils.SharedPrefs
 import com.quavovel.fillword.utils.toPx
 import com.quavovel.fillword.viewmodel.MainViewModel
@@ -65,7 +75,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
     private var mInterstitialAd: InterstitialAd? = null
     lateinit var adRequest: AdRequest
 
-    private val sharedPrefs: SharedPrefs? by lazy {
+    private val sharedPrefs by lazy {
         SharedPrefs.getInstance(this)
     }
 
@@ -75,8 +85,8 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         fullScreen()
-        binding.tvTotalCoins.text = sharedPrefs?.totalCoins.toString()
-        currentQuestionIndex = sharedPrefs?.questionNo!!
+        binding.tvTotalCoins.text = sharedPrefs.totalCoins.toString()
+        currentQuestionIndex = sharedPrefs.questionNo
 
 
         // The rewarded ad is loaded only after the SDK reports initialization complete.
@@ -118,13 +128,13 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         binding.ivSkip.setOnClickListener {
             // Skipping costs 100 coins. They are deducted in onContinueClicked once the answer
             // dialog is dismissed.
-            if (sharedPrefs?.totalCoins!! >= 100) {
+            if (sharedPrefs.totalCoins >= SKIP_AMOUNT) {
 
                 val answer = viewmodel.currentQuestion.value!!.correctAnswer
 
                 val dialogFragment = AnswerDialog(answer)
 
-                dialogFragment.show(supportFragmentManager, "DISMISS_DIALOG_TAG")
+                dialogFragment.show(supportFragmentManager, DISMISS_DIALOG_TAG)
             } else {
                 showWatchAdDialog()
             }
@@ -132,7 +142,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
 
         binding.ivHint.setOnClickListener {
-            if (sharedPrefs?.totalCoins!! >= 50)  {
+            if (sharedPrefs.totalCoins >= HINT_AMOUNT)  {
                 val charList = viewmodel.questionHint.value?.toMutableList()
                 // replace empty index character with correct Alphabet.
                 emptyIndex?.let { it ->
@@ -144,7 +154,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
                     binding.answerLayout.removeAllViews()
                     viewmodel.lastUsedIndexList.add(it)
                     emptyIndex = null
-                    updateCoins(-50)
+                    updateCoins(-HINT_AMOUNT)
                 }
             } else {
                 showWatchAdDialog()
@@ -171,9 +181,8 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             } else {
 
                 val currentTime = System.currentTimeMillis()
-                val lastAdShownTime = sharedPrefs?.lastAdShownTimeRewarded!!
-                val timeGap = 0 * 60 * 1000
-                if (currentTime > lastAdShownTime + timeGap) {
+                val lastAdShownTime = sharedPrefs.lastAdShownTimeRewarded
+                if (currentTime > lastAdShownTime + AD_TIME_MILLIS) {
                     showWatchAdDialog()
                 } else {
                     Toast.makeText(this, "Ads every 2 min", Toast.LENGTH_SHORT).show()
@@ -300,13 +309,13 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
         val success_sound_uri = Uri.parse("android.resource://${packageName}/" + R.raw.correct)
         setupMusicPlayer(success_sound_uri, 1000)
-        updateCoins(10)
+        updateCoins(CORRECT_ANSWER_AMOUNT)
 
         // The delay lets the success animation and sound play before the level-clear dialog covers
         // them. While the screen is stopped the dialog waits, and it shows once the screen starts again.
         lifecycleScope.launch {
             delay(1500)
-            whenStarted { LevelClearDialog().show(supportFragmentManager, "LEVEL_CLEAR_DIALOG") }
+            whenStarted { LevelClearDialog().show(supportFragmentManager, LEVEL_CLEAR_DIALOG) }
         }
 
     }
@@ -326,7 +335,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             currentQuestionIndex += 1
             // The stored question number moves in step with currentQuestionIndex, so the game
             // resumes at this level.
-            sharedPrefs?.questionNo = sharedPrefs?.questionNo!! + 1
+            sharedPrefs.questionNo = sharedPrefs.questionNo + 1
             binding.answerLayout.removeAllViews()
             // State tied to the old hint is reset so the new question starts with no blanks used.
             emptyIndex = null
@@ -334,7 +343,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             updateQuestionNoText()
             // An interstitial is shown on every eighth level reached. A shown ad cannot be reused,
             // so it is cleared and a new one is loaded.
-            if (currentQuestionIndex % 8 == 0) {
+            if (currentQuestionIndex % AD_PER_QUESTION == 0) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this)
                     mInterstitialAd = null
@@ -379,7 +388,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
     private fun updateCoins(addition : Int) {
         // The animator reads the old total before it is overwritten below. For example, 120 with
         // -50 counts down from 120 to 70 over one second.
-        val animate = ValueAnimator.ofInt(sharedPrefs?.totalCoins!!,sharedPrefs?.totalCoins!! + addition)
+        val animate = ValueAnimator.ofInt(sharedPrefs.totalCoins,sharedPrefs.totalCoins + addition)
         animate.apply {
             duration = 1000
             addUpdateListener {
@@ -387,7 +396,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             }
         }
         animate.start()
-        sharedPrefs?.totalCoins = sharedPrefs?.totalCoins!! + addition
+        sharedPrefs.totalCoins = sharedPrefs.totalCoins + addition
     }
 
     private fun loadAd() {
@@ -410,7 +419,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
     private fun showWatchAdDialog() {
         val getFreeDiamondDialog = GetFreeDiamondDialog()
-        getFreeDiamondDialog.show(supportFragmentManager, "WATCH_AD_DIALOG")
+        getFreeDiamondDialog.show(supportFragmentManager, WATCH_AD_DIALOG)
     }
 
     private fun fullScreen() {
@@ -439,23 +448,23 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
     override fun onUserEarnedReward(rewardItem: RewardItem) {
 
         val adRewardDialogFragment = AdRewardDialogFragment()
-        adRewardDialogFragment.show(supportFragmentManager, "AD_REWARD_DIALOG")
+        adRewardDialogFragment.show(supportFragmentManager, AD_REWARD_DIALOG)
 
         rewardedInterstitialAd = null
 
         val nextAdTime = System.currentTimeMillis()
-        sharedPrefs?.lastAdShownTimeRewarded = nextAdTime
+        sharedPrefs.lastAdShownTimeRewarded = nextAdTime
         loadAd()
     }
 
     override fun onContinueClicked() {
         try {
             // This tag must match the one used when the answer dialog was shown.
-            val dialog = supportFragmentManager.findFragmentByTag("DISMISS_DIALOG_TAG") as? DialogFragment
+            val dialog = supportFragmentManager.findFragmentByTag(DISMISS_DIALOG_TAG) as? DialogFragment
             dialog?.dismiss()
             // After the last question this opens the end screen.
             goNextQuestion()
-            updateCoins(-100)
+            updateCoins(-SKIP_AMOUNT)
         } catch (e: Exception) {
         }
 
@@ -466,9 +475,9 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
      * coins are added.
      */
     override fun onCollectRewardClicked() {
-        val dialog = supportFragmentManager.findFragmentByTag("AD_REWARD_DIALOG") as? DialogFragment
+        val dialog = supportFragmentManager.findFragmentByTag(AD_REWARD_DIALOG) as? DialogFragment
         dialog?.dismiss()
-        updateCoins(100)
+        updateCoins(AD_REWARD_AMOUNT)
         Toast.makeText(this, "100 diamonds added", Toast.LENGTH_SHORT).show()
         val success_sound_uri = Uri.parse("android.resource://${packageName}/" + R.raw.coin)
         setupMusicPlayer(success_sound_uri, 2000)
@@ -483,11 +492,11 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
         } ?: run {
             Toast.makeText(this, "Ad not ready, please try again later", Toast.LENGTH_SHORT).show()
         }
-        val dialog = supportFragmentManager.findFragmentByTag("WATCH_AD_DIALOG") as? DialogFragment
+        val dialog = supportFragmentManager.findFragmentByTag(WATCH_AD_DIALOG) as? DialogFragment
         dialog?.dismiss()
     }
     override fun onNextLevelClicked() {
-        val dialog = supportFragmentManager.findFragmentByTag("LEVEL_CLEAR_DIALOG") as? DialogFragment
+        val dialog = supportFragmentManager.findFragmentByTag(LEVEL_CLEAR_DIALOG) as? DialogFragment
         dialog?.dismiss()
         goNextQuestion()
     }

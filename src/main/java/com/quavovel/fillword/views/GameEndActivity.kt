@@ -47,9 +47,7 @@ class GameEndActivity : AppCompatActivity() {
             startActivity(Intent.createChooser(sendIntent, "Share To:"))
         }
         binding.tvReset.setOnClickListener {
-            // The safe call skips the reset if getInstance returned null, but the toast still
-            // shows.
-            sharedPrefs?.removePreference()
+            sharedPrefs.removePreference()
             Toast.makeText(this,"Game reset completed",Toast.LENGTH_SHORT).show()
         }
     }
