@@ -132,9 +132,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
                 val answer = viewmodel.currentQuestion.value!!.correctAnswer
 
-                val dialogFragment = AnswerDialog(answer)
-
-                dialogFragment.show(supportFragmentManager, DISMISS_DIALOG_TAG)
+                AnswerDialog(answer).show(supportFragmentManager, DISMISS_DIALOG_TAG)
             } else {
                 showWatchAdDialog()
             }
@@ -145,7 +143,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             if (sharedPrefs.totalCoins >= HINT_AMOUNT)  {
                 val charList = viewmodel.questionHint.value?.toMutableList()
                 // replace empty index character with correct Alphabet.
-                emptyIndex?.let { it ->
+                emptyIndex?.let {
                     val currentQuestion = viewmodel.currentQuestion.value?.correctAnswer
                     // Copies the correct letter from the answer into the first blank. The 50 coins
                     // are charged only when a blank existed.
@@ -211,7 +209,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
                 val charList = viewmodel.questionHint.value?.toMutableList()
 
                 // replace empty index character with button's letter
-                emptyIndex?.let { it ->
+                emptyIndex?.let {
                     charList!!.set(it, letter.single())
                     viewmodel.postHintString(charList.joinToString(""))
                     binding.answerLayout.removeAllViews()
@@ -243,7 +241,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
             binding.tvMainQuestion.text = question.questionText
             // Blanks left to fill: answer length minus the non-blank hint characters. For example,
             // answer "APPLE" with hint "A  LE" gives 5 - 3 = 2.
-            noOfGuessesNeeded = question.correctAnswer.length -question.hintForUnderscores.filter { !it.isWhitespace() }.toString().length
+            noOfGuessesNeeded = question.correctAnswer.length -question.hintForUnderscores.filter { !it.isWhitespace() }.length
             Timber.d("guessNeeded" + noOfGuessesNeeded)
 
         })
@@ -418,8 +416,7 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
 
 
     private fun showWatchAdDialog() {
-        val getFreeDiamondDialog = GetFreeDiamondDialog()
-        getFreeDiamondDialog.show(supportFragmentManager, WATCH_AD_DIALOG)
+        GetFreeDiamondDialog().show(supportFragmentManager, WATCH_AD_DIALOG)
     }
 
     private fun fullScreen() {
@@ -447,13 +444,11 @@ class GameActivity : AppCompatActivity(), OnUserEarnedRewardListener, AnswerDial
      */
     override fun onUserEarnedReward(rewardItem: RewardItem) {
 
-        val adRewardDialogFragment = AdRewardDialogFragment()
-        adRewardDialogFragment.show(supportFragmentManager, AD_REWARD_DIALOG)
+        AdRewardDialogFragment().show(supportFragmentManager, AD_REWARD_DIALOG)
 
         rewardedInterstitialAd = null
 
-        val nextAdTime = System.currentTimeMillis()
-        sharedPrefs.lastAdShownTimeRewarded = nextAdTime
+        sharedPrefs.lastAdShownTimeRewarded = System.currentTimeMillis()
         loadAd()
     }
 

@@ -1,13 +1,10 @@
 package com.quavovel.fillword.views.dialog
 
-import android.app.Dialog
 import android.graphics.Point
 import android.os.Bundle
-import android.view.Display
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.quavovel.fillword.R
@@ -57,10 +54,10 @@ class LevelClearDialog: DialogFragment(R.layout.dilaog_lvl_clear) {
 
     override fun onStart() {
         super.onStart()
-        val dialog: Dialog = dialog!!
-        val window: Window? = dialog.window
+        val dialog = dialog!!
+        val window = dialog.window
         val size = Point()
-        val display: Display? = window?.windowManager?.defaultDisplay
+        val display = window?.windowManager?.defaultDisplay
         display!!.getSize(size)
         val width = (size.x * 0.85).toInt()
         // This runs after onViewCreated, so it replaces the earlier MATCH_PARENT width with 85% of
