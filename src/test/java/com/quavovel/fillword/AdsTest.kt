@@ -4,6 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.quavovel.fillword.utils.Constants.AD_REWARD_DIALOG
+import com.quavovel.fillword.utils.Constants.DISMISS_DIALOG_TAG
+import com.quavovel.fillword.utils.Constants.WATCH_AD_DIALOG
 import com.quavovel.fillword.views.GameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,17 +27,17 @@ class AdsTest {
         game.view<View>(R.id.ivWatchAd).performClick()
         idle()
         assertEquals("Ad not ready , try again later", ShadowToast.getTextOfLatestToast())
-        assertNull(game.dialog("WATCH_AD_DIALOG"))
+        assertNull(game.dialog(WATCH_AD_DIALOG))
     }
 
     @Test
     fun watchedAdRewardIsCollectedAsAHundredCoins() {
         val game = startGame()
         game.tap(R.id.ivWatchAd)
-        game.tapInDialog("WATCH_AD_DIALOG", R.id.btnWatchAd)
-        assertNull(game.dialog("WATCH_AD_DIALOG"))
-        game.tapInDialog("AD_REWARD_DIALOG", R.id.btnCollectReward)
-        assertNull(game.dialog("AD_REWARD_DIALOG"))
+        game.tapInDialog(WATCH_AD_DIALOG, R.id.btnWatchAd)
+        assertNull(game.dialog(WATCH_AD_DIALOG))
+        game.tapInDialog(AD_REWARD_DIALOG, R.id.btnCollectReward)
+        assertNull(game.dialog(AD_REWARD_DIALOG))
         assertEquals(300, prefs().totalCoins)
         assertEquals("100 diamonds added", ShadowToast.getTextOfLatestToast())
         assertEquals(sound(R.raw.coin), game.playing())
@@ -45,10 +48,10 @@ class AdsTest {
         var game = startGame()
         game.tap(R.id.ivWatchAd)
         game = game.recreated()
-        game.tapInDialog("WATCH_AD_DIALOG", R.id.btnWatchAd)
+        game.tapInDialog(WATCH_AD_DIALOG, R.id.btnWatchAd)
         game = game.recreated()
-        game.tapInDialog("AD_REWARD_DIALOG", R.id.btnCollectReward)
-        assertNull(game.dialog("AD_REWARD_DIALOG"))
+        game.tapInDialog(AD_REWARD_DIALOG, R.id.btnCollectReward)
+        assertNull(game.dialog(AD_REWARD_DIALOG))
         assertEquals(300, prefs().totalCoins)
     }
 
@@ -56,14 +59,14 @@ class AdsTest {
     fun tooFewCoinsForSkipOrHintOfferAnAdInstead() {
         val game = startGame { totalCoins = 99 }
         game.tap(R.id.ivSkip)
-        assertNull(game.dialog("DISMISS_DIALOG_TAG"))
-        game.dialog("WATCH_AD_DIALOG")!!.dismiss()
+        assertNull(game.dialog(DISMISS_DIALOG_TAG))
+        game.dialog(WATCH_AD_DIALOG)!!.dismiss()
         game.tap(R.id.ivHint)
         assertEquals(49, prefs().totalCoins)
         game.tap(R.id.ivHint)
         assertEquals("LOV ", game.row())
         assertEquals(49, prefs().totalCoins)
-        game.dialog("WATCH_AD_DIALOG")!!
+        game.dialog(WATCH_AD_DIALOG)!!
     }
 
     @Test
@@ -74,7 +77,7 @@ class AdsTest {
         }
         for (level in 9..17) {
             game.tap(R.id.ivSkip)
-            game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
+            game.tapInDialog(DISMISS_DIALOG_TAG, R.id.btnContinueDialog)
             assertEquals("Level $level", game.text(R.id.tvQuestionCount).trim())
             assertEquals(if (level < 17) 1 else 2, shownAds())
         }

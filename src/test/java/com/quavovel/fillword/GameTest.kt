@@ -3,6 +3,8 @@ package com.quavovel.fillword
 import android.view.View
 import android.widget.TextView
 import com.quavovel.fillword.data.QuestionsData
+import com.quavovel.fillword.utils.Constants.DISMISS_DIALOG_TAG
+import com.quavovel.fillword.utils.Constants.LEVEL_CLEAR_DIALOG
 import com.quavovel.fillword.views.GameEndActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,9 +57,9 @@ class GameTest {
         assertEquals(View.VISIBLE, game.view<View>(R.id.lottieAnimationView).visibility)
         assertEquals(sound(R.raw.correct), game.playing())
         idle(1300)
-        assertNull(game.dialog("LEVEL_CLEAR_DIALOG"))
+        assertNull(game.dialog(LEVEL_CLEAR_DIALOG))
         idle(100)
-        game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+        game.tapInDialog(LEVEL_CLEAR_DIALOG, R.id.btnNextLevel)
         assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
         assertEquals(" ON AY", game.row())
         assertEquals(View.GONE, game.view<View>(R.id.lottieAnimationView).visibility)
@@ -74,10 +76,10 @@ class GameTest {
         game.answer()
         game.controller.pause().stop()
         idle(1500)
-        assertNull(game.dialog("LEVEL_CLEAR_DIALOG"))
+        assertNull(game.dialog(LEVEL_CLEAR_DIALOG))
         game.controller.start().resume()
         idle()
-        game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+        game.tapInDialog(LEVEL_CLEAR_DIALOG, R.id.btnNextLevel)
         assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
     }
 
@@ -86,15 +88,15 @@ class GameTest {
         var game = startGame()
         game.tap(R.id.ivSkip)
         game = game.recreated()
-        val shown = game.dialog("DISMISS_DIALOG_TAG")!!.requireView().findViewById<TextView>(R.id.tvAnswer)!!
+        val shown = game.dialog(DISMISS_DIALOG_TAG)!!.requireView().findViewById<TextView>(R.id.tvAnswer)!!
         assertEquals("Correct answer was LOVE", shown.text.toString())
-        game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
+        game.tapInDialog(DISMISS_DIALOG_TAG, R.id.btnContinueDialog)
         assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
 
         game.answer()
         idle(1500)
         game = game.recreated()
-        game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+        game.tapInDialog(LEVEL_CLEAR_DIALOG, R.id.btnNextLevel)
         assertEquals("Level 3", game.text(R.id.tvQuestionCount).trim())
     }
 
@@ -106,7 +108,7 @@ class GameTest {
         assertEquals(sound(R.raw.wrong), game.playing())
         idle(2000)
         assertEquals(200, prefs().totalCoins)
-        assertNull(game.dialog("LEVEL_CLEAR_DIALOG"))
+        assertNull(game.dialog(LEVEL_CLEAR_DIALOG))
         assertEquals("Level 1", game.text(R.id.tvQuestionCount).trim())
     }
 
@@ -124,10 +126,10 @@ class GameTest {
     fun skipShowsTheAnswerAndContinueGoesOnForAHundredCoins() {
         val game = startGame()
         game.tap(R.id.ivSkip)
-        val shown = game.dialog("DISMISS_DIALOG_TAG")!!.requireView().findViewById<TextView>(R.id.tvAnswer)!!
+        val shown = game.dialog(DISMISS_DIALOG_TAG)!!.requireView().findViewById<TextView>(R.id.tvAnswer)!!
         assertEquals("Correct answer was LOVE", shown.text.toString())
-        game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
-        assertNull(game.dialog("DISMISS_DIALOG_TAG"))
+        game.tapInDialog(DISMISS_DIALOG_TAG, R.id.btnContinueDialog)
+        assertNull(game.dialog(DISMISS_DIALOG_TAG))
         assertEquals("Level 2", game.text(R.id.tvQuestionCount).trim())
         assertEquals(100, prefs().totalCoins)
     }
@@ -136,7 +138,7 @@ class GameTest {
     fun skipOnTheLastLevelLeadsToTheEnd() {
         val game = startGame { questionNo = QuestionsData.getQuestions().size - 1 }
         game.tap(R.id.ivSkip)
-        game.tapInDialog("DISMISS_DIALOG_TAG", R.id.btnContinueDialog)
+        game.tapInDialog(DISMISS_DIALOG_TAG, R.id.btnContinueDialog)
         assertEquals(GameEndActivity::class.java.name, game.started().component!!.className)
         assertEquals(100, prefs().totalCoins)
     }
@@ -149,7 +151,7 @@ class GameTest {
         assertEquals(QuestionsData.getQuestions()[last].questionText, game.text(R.id.tvMainQuestion))
         game.answer()
         idle(1500)
-        game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+        game.tapInDialog(LEVEL_CLEAR_DIALOG, R.id.btnNextLevel)
         assertEquals(GameEndActivity::class.java.name, game.started().component!!.className)
         assertTrue(game.isFinishing)
     }

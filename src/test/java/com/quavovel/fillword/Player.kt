@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.quavovel.fillword.data.QuestionsData
+import com.quavovel.fillword.utils.Constants.LEVEL_CLEAR_DIALOG
 import com.quavovel.fillword.utils.SharedPrefs
 import com.quavovel.fillword.views.DashboardActivity
 import com.quavovel.fillword.views.GameActivity
@@ -123,6 +124,6 @@ fun reachTheEnd(): GameEndActivity {
     val game = startGame { questionNo = QuestionsData.getQuestions().size - 1 }
     game.answer()
     idle(1500)
-    game.tapInDialog("LEVEL_CLEAR_DIALOG", R.id.btnNextLevel)
+    game.tapInDialog(LEVEL_CLEAR_DIALOG, R.id.btnNextLevel)
     return next(game.started()) as GameEndActivity
 }
